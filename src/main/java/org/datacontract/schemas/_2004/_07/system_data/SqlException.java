@@ -1,0 +1,11 @@
+package org.datacontract.schemas._2004._07.system_data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SqlException")
+public class SqlException {
+
+}
