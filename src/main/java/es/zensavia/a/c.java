@@ -73,8 +73,7 @@ public class c {
     }
 
     public final void enableKeyFilter(boolean keyFilter) {
-        // параметр не учитывается: фильтр всегда включается
-        this.keyFilter = true;
+        this.keyFilter = keyFilter;
     }
 
     public final void setSessionId(String sessionId) {
@@ -82,8 +81,7 @@ public class c {
     }
 
     public final void enableValueFilter(boolean valueFilter) {
-        // параметр не учитывается: фильтр всегда включается
-        this.valueFilter = true;
+        this.valueFilter = valueFilter;
     }
 
     public final void setUserName(String userName) {
