@@ -196,15 +196,15 @@ public class c {
         }
 
         File file = new File(folder, fileName);
-        int length = (int) fileLength(file);
+        long length = fileLength(file);
 
         // проверить есть ли какой-то прогресс загрузки
         BigInteger position = port.getFileLastPosition(token);
-        logger.debug(b$b.H(""), token, boxIntSize(length), position);
+        logger.debug(b$b.H(""), token, length, position);
 
-        int start = toIntStart(position);
+        long start = position.longValue();
         if (start > length) {
-            logger.debug(b$b.H(""), position, boxIntRest(length));
+            logger.debug(b$b.H(""), position, length);
         }
 
         FileInputStream in = new FileInputStream(file);
@@ -216,8 +216,8 @@ public class c {
 
                 // пошаговая загрузка файла серверу до достижения его конца
                 while (start < length) {
-                    int end = minIntEnd(start + chunkSize, length);
-                    int size = end - start;
+                    long end = Math.min(start + chunkSize, length);
+                    int size = (int) (end - start);
                     byte[] buffer = new byte[size];
 
                     // прочитать из стрима кусок данных в буфер
@@ -226,7 +226,7 @@ public class c {
                     // добавление блока на сервис
                     port.appendChunk(token, toBigIntegerStart(start), toBigIntegerChunk(end), buffer);
 
-                    logger.debug(b$b.H(""), token, boxIntChunkStart(start), boxIntChunkEnd(end), boxIntTotal(length));
+                    logger.debug(b$b.H(""), token, start, end, length);
                     start += chunkSize;
                 }
             } catch (Throwable ex) {
