@@ -92,59 +92,59 @@ public class c {
      * Загружает файл на сервис.
      *
      * @param fileName имя загружаемого файла
-     * @param request  описание документа, который находится в файле
+     * @param docType  описание документа, который находится в файле
      * @param file     опциональный массив байт. Если он не задан, то файл читается с диска.
      */
-    private void uploadWithRetry(String fileName, String request, byte[] file, Map<String, String> context, boolean retry) throws IOException {
+    private void uploadWithRetry(String fileName, String docType, byte[] file, Map<String, String> context, boolean retry) throws IOException {
         do {
-            h ctx = h.a();
-            String contextName = invokeString2(b$c.K(""), b$c.K(""));
+            h alarm = h.a();
+            String alarmName = invokeString2(b$c.K(""), b$c.K(""));
             try {
                 if (sessionId != null) {
                     context.put(b$c.K(""), sessionId);
                 }
 
                 // открыть wsdl
-                logger.info(b$c.K(""), fileName, request);
+                logger.info(b$c.K(""), fileName, docType);
 
                 IUploadService port = this.createService(context);
 
                 // регистрация файла
-                String token = port.registerFile(invokeString1(appendBuilder(joinBuilder(new StringBuilder(), fileName), b$c.K(""))), fileName, request);
+                String fileId = port.registerFile(builderToString(appendBuilder(joinBuilder(new StringBuilder(), fileName), b$c.K(""))), fileName, docType);
 
-                logger.debug(b$c.K(""), token, fileName);
+                logger.debug(b$c.K(""), fileId, fileName);
 
                 if (file != null) {
-                    uploadBytes(token, port, file);
+                    uploadBytes(fileId, port, file);
                 } else {
-                    uploadFile(token, port, fileName);
+                    uploadFile(fileId, port, fileName);
                 }
 
-                port.markAsCompleted(token);
+                port.markAsCompleted(fileId);
 
-                logger.debug(b$c.K(""), token);
+                logger.debug(b$c.K(""), fileId);
 
-                if (ctx.b()) {
-                    ctx.a(false);
-                    ctx.b(contextName);
+                if (alarm.b()) {
+                    alarm.a(false);
+                    alarm.b(alarmName);
                 }
                 return;
             } catch (Exception ex) {
                 logger.error(b$c.K(""), ex);
 
-                Throwable t = a_2.a(ex);
-                if (retry && t instanceof PKCS11Exception) {
+                Throwable rootCause = a_2.a(ex);
+                if (retry && rootCause instanceof PKCS11Exception) {
 
-                    if (!ctx.b()) {
-                        ctx.a(true);
-                        ctx.a(toStringValue(ex));
-                        ctx.b(contextName);
+                    if (!alarm.b()) {
+                        alarm.a(true);
+                        alarm.a(toStringValue(ex));
+                        alarm.b(alarmName);
                     }
 
                     logger.warn(b$c.K(""));
 
-                    es.zensavia.transport.d.b ti = es.zensavia.transport.d.b.a();
-                    ti.d();
+                    es.zensavia.transport.d.b token = es.zensavia.transport.d.b.a();
+                    token.d();
                     logger.info(b$c.K(""));
                     retry = false;
                 } else {
@@ -154,16 +154,16 @@ public class c {
         } while (true);
     }
 
-    public final void upload(String fileName, String request, byte[] file, Map<String, String> context) throws IOException {
-        uploadWithRetry(fileName, request, file, context, true);
+    public final void upload(String fileName, String docType, byte[] file, Map<String, String> context) throws IOException {
+        uploadWithRetry(fileName, docType, file, context, true);
     }
 
-    private void uploadBytes(String token, IUploadService port, byte[] file) throws IOException, IUploadServiceGetFileLastPositionArgumentNullExceptionFaultFaultMessage, IUploadServiceGetFileLastPositionSqlExceptionFaultFaultMessage, IUploadServiceAppendChunkArgumentNullExceptionFaultFaultMessage, IUploadServiceAppendChunkSqlExceptionFaultFaultMessage {
+    private void uploadBytes(String fileId, IUploadService port, byte[] file) throws IOException, IUploadServiceGetFileLastPositionArgumentNullExceptionFaultFaultMessage, IUploadServiceGetFileLastPositionSqlExceptionFaultFaultMessage, IUploadServiceAppendChunkArgumentNullExceptionFaultFaultMessage, IUploadServiceAppendChunkSqlExceptionFaultFaultMessage {
         int length = file.length;
 
         // проверить есть ли какой-то прогресс загрузки
-        BigInteger position = port.getFileLastPosition(token);
-        logger.debug(b$b.H(""), token, boxLength(length), position);
+        BigInteger position = port.getFileLastPosition(fileId);
+        logger.debug(b$b.H(""), fileId, boxLength(length), position);
 
         int start = toIntOffset(position);
         if (start > length) {
@@ -178,14 +178,14 @@ public class c {
             copyBytes(file, start, buffer, 0, size);
 
             // добавление блока на сервис
-            port.appendChunk(token, toBigInteger(start), toBigIntegerEnd(end), buffer);
+            port.appendChunk(fileId, toBigInteger(start), toBigIntegerEnd(end), buffer);
 
-            logger.debug(b$b.H(""), token, boxIntStart(start), boxIntEnd(end));
+            logger.debug(b$b.H(""), fileId, boxIntStart(start), boxIntEnd(end));
             start += chunkSize;
         }
     }
 
-    private void uploadFile(String token, IUploadService port, String fileName) throws IOException, IUploadServiceGetFileLastPositionArgumentNullExceptionFaultFaultMessage, IUploadServiceGetFileLastPositionSqlExceptionFaultFaultMessage, IUploadServiceAppendChunkArgumentNullExceptionFaultFaultMessage, IUploadServiceAppendChunkSqlExceptionFaultFaultMessage {
+    private void uploadFile(String fileId, IUploadService port, String fileName) throws IOException, IUploadServiceGetFileLastPositionArgumentNullExceptionFaultFaultMessage, IUploadServiceGetFileLastPositionSqlExceptionFaultFaultMessage, IUploadServiceAppendChunkArgumentNullExceptionFaultFaultMessage, IUploadServiceAppendChunkSqlExceptionFaultFaultMessage {
         File folder = null;
         es.zensavia.transport.a.a settings = es.zensavia.transport.a.a.b();
         if (settings.b(b$b.H(""))) {
@@ -199,8 +199,8 @@ public class c {
         long length = fileLength(file);
 
         // проверить есть ли какой-то прогресс загрузки
-        BigInteger position = port.getFileLastPosition(token);
-        logger.debug(b$b.H(""), token, length, position);
+        BigInteger position = port.getFileLastPosition(fileId);
+        logger.debug(b$b.H(""), fileId, length, position);
 
         long start = position.longValue();
         if (start > length) {
@@ -224,9 +224,9 @@ public class c {
                     readFully(in, buffer);
 
                     // добавление блока на сервис
-                    port.appendChunk(token, toBigIntegerStart(start), toBigIntegerChunk(end), buffer);
+                    port.appendChunk(fileId, toBigIntegerStart(start), toBigIntegerChunk(end), buffer);
 
-                    logger.debug(b$b.H(""), token, start, end, length);
+                    logger.debug(b$b.H(""), fileId, start, end, length);
                     start += chunkSize;
                 }
             } catch (Throwable ex) {
@@ -518,7 +518,7 @@ public class c {
         return MethodType.methodType(String.class, argumentTypes);
     }
 
-    private static String invokeString1(Object arg0) {
+    private static String builderToString(Object arg0) {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
