@@ -509,13 +509,11 @@ public class c {
     }
 
     private static MethodType bootstrapType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, Object.class, Object.class, Object.class};
-        return MethodType.methodType(Object.class, argumentTypes);
+        return MethodType.methodType(Object.class, Object.class, Object.class, Object.class, Object.class);
     }
 
     private static MethodType stringOfTwoObjectsType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, Object.class};
-        return MethodType.methodType(String.class, argumentTypes);
+        return MethodType.methodType(String.class, Object.class, Object.class);
     }
 
     private static String builderToString(Object arg0) {
@@ -537,8 +535,7 @@ public class c {
     }
 
     private static MethodType stringOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(String.class, argumentTypes);
+        return MethodType.methodType(String.class, Object.class);
     }
 
     private static StringBuilder appendBuilder(Object arg0, Object arg1) {
@@ -560,8 +557,7 @@ public class c {
     }
 
     private static MethodType builderOfTwoObjectsType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, Object.class};
-        return MethodType.methodType(StringBuilder.class, argumentTypes);
+        return MethodType.methodType(StringBuilder.class, Object.class, Object.class);
     }
 
     private static StringBuilder joinBuilder(Object arg0, Object arg1) {
@@ -619,8 +615,7 @@ public class c {
     }
 
     private static MethodType integerOfIntType() {
-        Class<?>[] argumentTypes = new Class<?>[]{int.class};
-        return MethodType.methodType(Integer.class, argumentTypes);
+        return MethodType.methodType(Integer.class, int.class);
     }
 
     private static int toIntOffset(Object arg0) {
@@ -642,8 +637,7 @@ public class c {
     }
 
     private static MethodType intOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(int.class, argumentTypes);
+        return MethodType.methodType(int.class, Object.class);
     }
 
     private static Integer boxLengthLog(int arg0) {
@@ -683,8 +677,7 @@ public class c {
     }
 
     private static MethodType intOfTwoIntsType() {
-        Class<?>[] argumentTypes = new Class<?>[]{int.class, int.class};
-        return MethodType.methodType(int.class, argumentTypes);
+        return MethodType.methodType(int.class, int.class, int.class);
     }
 
     private static void copyBytes(Object arg0, int arg1, Object arg2, int arg3, int arg4) {
@@ -706,8 +699,7 @@ public class c {
     }
 
     private static MethodType voidOfObjectIntObjectIntIntType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, int.class, Object.class, int.class, int.class};
-        return MethodType.methodType(void.class, argumentTypes);
+        return MethodType.methodType(void.class, Object.class, int.class, Object.class, int.class, int.class);
     }
 
     private static BigInteger toBigInteger(long arg0) {
@@ -729,8 +721,7 @@ public class c {
     }
 
     private static MethodType bigIntegerOfLongType() {
-        Class<?>[] argumentTypes = new Class<?>[]{long.class};
-        return MethodType.methodType(BigInteger.class, argumentTypes);
+        return MethodType.methodType(BigInteger.class, long.class);
     }
 
     private static BigInteger toBigIntegerEnd(long arg0) {
@@ -806,8 +797,7 @@ public class c {
     }
 
     private static MethodType longOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(long.class, argumentTypes);
+        return MethodType.methodType(long.class, Object.class);
     }
 
     private static Integer boxIntSize(int arg0) {
@@ -883,8 +873,7 @@ public class c {
     }
 
     private static MethodType longOfObjectLongType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, long.class};
-        return MethodType.methodType(long.class, argumentTypes);
+        return MethodType.methodType(long.class, Object.class, long.class);
     }
 
     private static int minIntEnd(int arg0, int arg1) {
@@ -924,8 +913,7 @@ public class c {
     }
 
     private static MethodType intOfObjectBytesType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, byte[].class};
-        return MethodType.methodType(int.class, argumentTypes);
+        return MethodType.methodType(int.class, Object.class, byte[].class);
     }
 
     private static BigInteger toBigIntegerStart(long arg0) {
@@ -1037,8 +1025,7 @@ public class c {
     }
 
     private static MethodType voidOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(void.class, argumentTypes);
+        return MethodType.methodType(void.class, Object.class);
     }
 
     private static void addSuppressed(Object arg0, Object arg1) {
@@ -1060,8 +1047,7 @@ public class c {
     }
 
     private static MethodType voidOfTwoObjectsType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, Object.class};
-        return MethodType.methodType(void.class, argumentTypes);
+        return MethodType.methodType(void.class, Object.class, Object.class);
     }
 
     private static void closeStreamQuietly(Object arg0) {
@@ -1119,8 +1105,7 @@ public class c {
     }
 
     private static MethodType booleanOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(boolean.class, argumentTypes);
+        return MethodType.methodType(boolean.class, Object.class);
     }
 
     private static URL resourceUrl(Object arg0, Object arg1) {
@@ -1142,8 +1127,7 @@ public class c {
     }
 
     private static MethodType urlOfTwoObjectsType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class, Object.class};
-        return MethodType.methodType(URL.class, argumentTypes);
+        return MethodType.methodType(URL.class, Object.class, Object.class);
     }
 
     private static String urlToString(Object arg0) {
@@ -1201,8 +1185,7 @@ public class c {
     }
 
     private static MethodType uploadServiceOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(IUploadService.class, argumentTypes);
+        return MethodType.methodType(IUploadService.class, Object.class);
     }
 
     private static Integer boxConnectTimeout(int arg0) {
@@ -1260,8 +1243,7 @@ public class c {
     }
 
     private static MethodType listOfObjectType() {
-        Class<?>[] argumentTypes = new Class<?>[]{Object.class};
-        return MethodType.methodType(List.class, argumentTypes);
+        return MethodType.methodType(List.class, Object.class);
     }
 
     private static List toListAlt(Object arg0) {
